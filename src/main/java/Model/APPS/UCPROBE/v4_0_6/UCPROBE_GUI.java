@@ -82,7 +82,7 @@ public abstract class UCPROBE_GUI extends AppManifest {
     public final GLabel glabel_stop_bits;
     public final GInterruptPrio ginterruptprio_tx_int;
     public final GInterruptPrio ginterruptprio_rx_int;
-    public UCPROBE_GUI(DaveEnv daveEnv) {
+    public UCPROBE_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // The call site indices used below must line up with the names filled in by
         // createCallSiteArray1. Adding, removing or reordering a widget means renumbering both
@@ -143,7 +143,7 @@ public abstract class UCPROBE_GUI extends AppManifest {
  */
 public Object this$dist$invoke$3(String name, Object args) {
 getCallSiteArray();
-return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));}
+try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0})); } catch (Throwable thrown) { throw rethrow(thrown); }}
 
 /**
  * Dynamic property assignment, resolved against UCPROBE_GUI.class rather than the runtime
@@ -151,14 +151,14 @@ return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, (St
  */
 public void this$dist$set$3(String name, Object value) {
 getCallSiteArray();
-ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));}
+try { ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}))); } catch (Throwable thrown) { throw rethrow(thrown); }}
 
 /**
  * Dynamic property read, resolved the same way as this$dist$set$3.
  */
 public Object this$dist$get$3(String name) {
 getCallSiteArray();
-return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));}
+try { return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}))); } catch (Throwable thrown) { throw rethrow(thrown); }}
     
 @Override
 protected MetaClass $getStaticMetaClass() {
