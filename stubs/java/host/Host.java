@@ -2,7 +2,7 @@
  * Stand-in for the IDE that loads the app: the shortest host run, from a device and settings to
  * the generated files.
  *
- * Arguments: DEVICE OUTPUT_FOLDER [widget=value | APP_URI.widget=value]...
+ * Arguments: DEVICE OUTPUT_FOLDER [widget=value | widget.setting=value | APP_URI.widget=value]...
  */
 package host;
 
@@ -84,13 +84,23 @@ public class Host {
         }
     }
 
-    /** Applies widget=value or APP_URI.widget=value; answers why it is refused, or null. */
+    /** Applies widget=value, widget.setting=value or APP_URI.widget=value; answers why it is refused, or null. */
     private static String apply(UCPROBE app, String setting) {
         int equals = setting.indexOf('=');
         String name = setting.substring(0, equals < 0 ? setting.length() : equals);
         String text = setting.substring(equals + 1);
         int dot = name.indexOf('.');
         try {
+            for (GWidget widget : app.__getWidgets()) {
+                if (name.equals(widget.getProperty("widgetName"))) {
+                    widget.setProperty("value", widget instanceof GInteger ? Long.valueOf(text) : widget instanceof GCheck ? (Object) Boolean.valueOf(text) : text);
+                    return null;
+                }
+                if (dot >= 0 && name.substring(0, dot).equals(widget.getProperty("widgetName"))) {
+                    widget.setProperty(name.substring(dot + 1), Long.valueOf(text));
+                    return null;
+                }
+            }
             if (dot >= 0) {
                 for (MRequiredApp required : (List<MRequiredApp>) app.__getReqApps()) {
                     if (required.uri.equals(name.substring(0, dot))) {
@@ -99,12 +109,6 @@ public class Host {
                     }
                 }
                 return "the app does not require " + name.substring(0, dot);
-            }
-            for (GWidget widget : app.__getWidgets()) {
-                if (name.equals(widget.getProperty("widgetName"))) {
-                    widget.setProperty("value", widget instanceof GInteger ? Long.valueOf(text) : widget instanceof GCheck ? (Object) Boolean.valueOf(text) : text);
-                    return null;
-                }
             }
             return "no widget " + name;
         } catch (IllegalArgumentException refused) {
