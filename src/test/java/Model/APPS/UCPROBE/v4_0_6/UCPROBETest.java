@@ -63,6 +63,7 @@ class UCPROBETest {
                 () -> app.ginteger_PROBE_COM_CFG_RX_MAX_SIZE.setProperty("value", 0));
         assertTrue(refused.getMessage().contains("ginteger_PROBE_COM_CFG_RX_MAX_SIZE"));
         assertEquals(256, get(app.ginteger_PROBE_COM_CFG_RX_MAX_SIZE, "value"));
+        assertThrows(IllegalArgumentException.class, () -> app.gcombo_stop_bits.setProperty("value", "0"));
     }
 
     @Test
