@@ -103,29 +103,29 @@ static {
  * The APP metadata fields below are static. The instance accessors further down read and write
  * these same fields.
  */
-public static Object version=(Object) "4.0.6";
+public static Object version="4.0.6";
 
-public static Object categoriesDescription=(Object) ScriptBytecodeAdapter.createList(new Object[]{"Contributed APPs"});
+public static Object categoriesDescription=ScriptBytecodeAdapter.createList(new Object[]{"Contributed APPs"});
 
-public static Object minDaveVersion=(Object) "4.2.4";
+public static Object minDaveVersion="4.2.4";
 
-public static Object keywords=(Object) ScriptBytecodeAdapter.createList(new Object[]{"Micrium", "uC/Probe", "ProbeScope", "Control", "Monitor", "Oscilloscope", "Debug", "Data Logging"});
+public static Object keywords=ScriptBytecodeAdapter.createList(new Object[]{"Micrium", "uC/Probe", "ProbeScope", "Control", "Monitor", "Oscilloscope", "Debug", "Data Logging"});
 
 /**
  * Each key is a device pattern and each value is a version string. Both XMC4 and XMC1 devices are
  * listed.
  */
-public static Object softwareIDs=(Object) ScriptBytecodeAdapter.createMap(new Object[]{"XMC4.*.*.*.*", "1.0.0", "XMC1.*.*.*.*", "1.0.0"});
+public static Object softwareIDs=ScriptBytecodeAdapter.createMap(new Object[]{"XMC4.*.*.*.*", "1.0.0", "XMC1.*.*.*.*", "1.0.0"});
 
-public static Object singleton=(Object) true;
+public static Object singleton=true;
 
-public static Object initProvider=(Object) false;
+public static Object initProvider=false;
 
-public static Object deprecated=(Object) false;
+public static Object deprecated=false;
 
-public static Object sharable=(Object) false;
+public static Object sharable=false;
 
-public static Object description=(Object) "Configures uC/Probe XMC target code.\nuC/Probe XMC is a Windows application that allows you to read and write the memory of any embedded target processor during run-time, and map those values to a set of virtual controls and indicators placed on a graphical dashboard. \nuC/Probe XMC includes an oscilloscope Control that allows you to plot the value of any of your global variables and I/O registers at very high sampling rates. ";
+public static Object description="Configures uC/Probe XMC target code.\nuC/Probe XMC is a Windows application that allows you to read and write the memory of any embedded target processor during run-time, and map those values to a set of virtual controls and indicators placed on a graphical dashboard. \nuC/Probe XMC includes an oscilloscope Control that allows you to plot the value of any of your global variables and I/O registers at very high sampling rates. ";
 
 /**
  * Order matters here. The family blocks assign appres_cpu before max_subpriority and max_priority
@@ -138,7 +138,7 @@ public UCPROBE(DaveEnv daveEnvArg) throws Throwable {
   // The family comes from the selected device and is compared as an exact string. For any value
   // other than "XMC4" or "XMC1", neither branch below runs, and appres_cpu and appres_clk stay
   // unset.
-  String family = (String)ShortTypeHandling.castToString(__siteArray[0].callGetProperty(__siteArray[1].callGetProperty(__siteArray[2].callGetProperty(__siteArray[3].callGroovyObjectGetProperty(daveEnvArg)))));
+  String family = ShortTypeHandling.castToString(__siteArray[0].callGetProperty(__siteArray[1].callGetProperty(__siteArray[2].callGetProperty(__siteArray[3].callGroovyObjectGetProperty(daveEnvArg)))));
   // The closure returns true only while the communication interface combo reads "UART". The listed
   // combo value is the dependency that the formula is built on. Almost every UART resource, signal
   // and widget below uses this condition.
@@ -260,7 +260,7 @@ public static Object generateFiles() throws Throwable {
   CallSite[] __siteArray = makeCallSite();
   // The family is read through the static daveEnv, because this method has no constructor
   // argument.
-  String family = (String)ShortTypeHandling.castToString(__siteArray[84].callGetProperty(__siteArray[85].callGetProperty(__siteArray[86].callGetProperty(__siteArray[87].callGroovyObjectGetProperty(__siteArray[88].callGroovyObjectGetProperty(UCPROBE.class))))));
+  String family = ShortTypeHandling.castToString(__siteArray[84].callGetProperty(__siteArray[85].callGetProperty(__siteArray[86].callGetProperty(__siteArray[87].callGroovyObjectGetProperty(__siteArray[88].callGroovyObjectGetProperty(UCPROBE.class))))));
   __siteArray[89].callStatic(UCPROBE.class, "cpu_bsp.c", "cpu_bsp.c");
   __siteArray[90].callStatic(UCPROBE.class, "cpu_cache.h", "cpu_cache.h");
   __siteArray[91].callStatic(UCPROBE.class, "cpu_cfg.h", "cpu_cfg.h");
@@ -316,7 +316,7 @@ public static Object generateFiles() throws Throwable {
  */
 public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 	makeCallSite();
-	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 }
 
 /**
@@ -324,7 +324,7 @@ public Object this$dist$invoke$4(String name, Object args) throws Throwable {
  */
 public void this$dist$set$4(String name, Object value) throws Throwable {
 	makeCallSite();
-	ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+	ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 }
 
 /**
@@ -332,7 +332,7 @@ public void this$dist$set$4(String name, Object value) throws Throwable {
  */
 public Object this$dist$get$4(String name) throws Throwable {
 	makeCallSite();
-	return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+	return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 }
 
 @Override

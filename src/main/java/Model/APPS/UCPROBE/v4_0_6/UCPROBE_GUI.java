@@ -96,18 +96,18 @@ public abstract class UCPROBE_GUI extends AppManifest {
         // maxValue comes from looking up the MAX_VALUE property on Long.class (names[3]), which is
         // Long.MAX_VALUE. The same lookup gives the upper bound of the other unbounded integer
         // widgets. The minimum is 1, so a size of zero is never accepted.
-        this.ginteger_PROBE_COM_CFG_RX_MAX_SIZE = ((GInteger)(($cs[2].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_RX_MAX_SIZE");put("value", (Integer) (256));put("minValue", (Integer) (1));put("maxValue", $cs[3].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
-        this.ginteger_PROBE_COM_CFG_TX_MAX_SIZE = ((GInteger)(($cs[4].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_TX_MAX_SIZE");put("value", (Integer) (256));put("minValue", (Integer) (1));put("maxValue", $cs[5].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
-        this.ginteger_PROBE_COM_CFG_STR_IN_BUF_SIZE = ((GInteger)(($cs[6].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_STR_IN_BUF_SIZE");put("value", (Integer) (128));put("minValue", (Integer) (1));put("maxValue", $cs[7].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_PROBE_COM_CFG_RX_MAX_SIZE = ((GInteger)(($cs[2].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_RX_MAX_SIZE");put("value", 256);put("minValue", 1);put("maxValue", $cs[3].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_PROBE_COM_CFG_TX_MAX_SIZE = ((GInteger)(($cs[4].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_TX_MAX_SIZE");put("value", 256);put("minValue", 1);put("maxValue", $cs[5].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_PROBE_COM_CFG_STR_IN_BUF_SIZE = ((GInteger)(($cs[6].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_STR_IN_BUF_SIZE");put("value", 128);put("minValue", 1);put("maxValue", $cs[7].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
         // The string output buffer defaults to 2048, much larger than the 128 used for the input
         // buffer.
-        this.ginteger_PROBE_COM_CFG_STR_OUT_BUF_SIZE = ((GInteger)(($cs[8].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_STR_OUT_BUF_SIZE");put("value", (Integer) (2048));put("minValue", (Integer) (1));put("maxValue", $cs[9].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
-        this.ginteger_osc_sampling_frequency = ((GInteger)(($cs[10].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_osc_sampling_frequency");put("value", (Integer) (1000));put("minValue", (Integer) (1));put("maxValue", $cs[11].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_PROBE_COM_CFG_STR_OUT_BUF_SIZE = ((GInteger)(($cs[8].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_PROBE_COM_CFG_STR_OUT_BUF_SIZE");put("value", 2048);put("minValue", 1);put("maxValue", $cs[9].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_osc_sampling_frequency = ((GInteger)(($cs[10].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_osc_sampling_frequency");put("value", 1000);put("minValue", 1);put("maxValue", $cs[11].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
         // This is the only integer widget with a literal bound (1 to 8) and no MAX_VALUE lookup.
         // That is why names[12] and names[13] are both "GInteger", and every later index is
         // shifted by one.
-        this.ginteger_osc_num_channels = ((GInteger)(($cs[12].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_osc_num_channels");put("value", (Integer) (4));put("minValue", (Integer) (1));put("maxValue", (Integer) (8));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
-        this.ginteger_osc_samples_per_channel = ((GInteger)(($cs[13].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_osc_samples_per_channel");put("value", (Integer) (512));put("minValue", (Integer) (1));put("maxValue", $cs[14].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_osc_num_channels = ((GInteger)(($cs[12].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_osc_num_channels");put("value", 4);put("minValue", 1);put("maxValue", 8);put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
+        this.ginteger_osc_samples_per_channel = ((GInteger)(($cs[13].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginteger_osc_samples_per_channel");put("value", 512);put("minValue", 1);put("maxValue", $cs[14].callGetProperty(Long.class));put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
         // Combo values are strings. The default value must be one of the listed options exactly as
         // written.
         this.gcombo_comm_interface = ((GCombo)(($cs[15].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "gcombo_comm_interface");put("options", ScriptBytecodeAdapter.createList(new Object[]{"Debug interface", "UART"}));put("value", "Debug interface");put("enabled", true);put("visible", true);put("isMandatoryValue", false);}}))));
@@ -133,8 +133,8 @@ public abstract class UCPROBE_GUI extends AppManifest {
         this.glabel_stop_bits = ((GLabel)(($cs[32].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "glabel_stop_bits");put("text", "Stop Bits:");put("enabled", true);put("visible", true);}}))));
         // Priority may range from 0 to 63. The sub-priority is fixed at 0 because its minimum and
         // maximum are both 0, yet it is still shown.
-        this.ginterruptprio_tx_int = ((GInterruptPrio)(($cs[33].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginterruptprio_tx_int");put("priorityValue", (Integer) (0));put("minPriority", (Integer) (0));put("maxPriority", (Integer) (63));put("subPriorityValue", (Integer) (0));put("minSubPriority", (Integer) (0));put("maxSubPriority", (Integer) (0));put("subPriorityVisible", true);put("enabled", true);put("visible", true);}}))));
-        this.ginterruptprio_rx_int = ((GInterruptPrio)(($cs[34].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginterruptprio_rx_int");put("priorityValue", (Integer) (0));put("minPriority", (Integer) (0));put("maxPriority", (Integer) (63));put("subPriorityValue", (Integer) (0));put("minSubPriority", (Integer) (0));put("maxSubPriority", (Integer) (0));put("subPriorityVisible", true);put("enabled", true);put("visible", true);}}))));
+        this.ginterruptprio_tx_int = ((GInterruptPrio)(($cs[33].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginterruptprio_tx_int");put("priorityValue", 0);put("minPriority", 0);put("maxPriority", 63);put("subPriorityValue", 0);put("minSubPriority", 0);put("maxSubPriority", 0);put("subPriorityVisible", true);put("enabled", true);put("visible", true);}}))));
+        this.ginterruptprio_rx_int = ((GInterruptPrio)(($cs[34].callCurrent(this, new LinkedHashMap<Object, Object>(){{put("widgetName", "ginterruptprio_rx_int");put("priorityValue", 0);put("minPriority", 0);put("maxPriority", 63);put("subPriorityValue", 0);put("minSubPriority", 0);put("maxSubPriority", 0);put("subPriorityVisible", true);put("enabled", true);put("visible", true);}}))));
     }
 
 /**
@@ -143,7 +143,7 @@ public abstract class UCPROBE_GUI extends AppManifest {
  */
 public Object this$dist$invoke$3(String name, Object args) {
 getCallSiteArray();
-try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0})); } catch (Throwable thrown) { throw rethrow(thrown); }}
+try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0})); } catch (Throwable thrown) { throw rethrow(thrown); }}
 
 /**
  * Dynamic property assignment, resolved against UCPROBE_GUI.class rather than the runtime
@@ -151,14 +151,14 @@ try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE_GUI.class, thi
  */
 public void this$dist$set$3(String name, Object value) {
 getCallSiteArray();
-try { ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}))); } catch (Throwable thrown) { throw rethrow(thrown); }}
+try { ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}))); } catch (Throwable thrown) { throw rethrow(thrown); }}
 
 /**
  * Dynamic property read, resolved the same way as this$dist$set$3.
  */
 public Object this$dist$get$3(String name) {
 getCallSiteArray();
-try { return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}))); } catch (Throwable thrown) { throw rethrow(thrown); }}
+try { return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}))); } catch (Throwable thrown) { throw rethrow(thrown); }}
     
 @Override
 protected MetaClass $getStaticMetaClass() {
@@ -174,8 +174,7 @@ protected MetaClass $getStaticMetaClass() {
             info = ClassInfo.getClassInfo(this.getClass());
             staticClassInfo = info;
         }
-        MetaClass metaClass = info.getMetaClass();
-        return metaClass;
+        return info.getMetaClass();
     }
 }
     
