@@ -94,7 +94,7 @@ public static transient boolean __$stMC;
 private static SoftReference $callSiteArray;
 
 static {
-  // Building and then clearing the cache here leaves it empty, so the first makeCallSite call
+  // Building and then clearing the cache here leaves it empty, so the first getCallSiteArray call
   // after class load builds it afresh.
   __$swapInit();
 }
@@ -134,7 +134,7 @@ public static Object description="Configures uC/Probe XMC target code.\nuC/Probe
  */
 public UCPROBE(DaveEnv daveEnvArg) throws Throwable {
   super(daveEnvArg);
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   // The family comes from the selected device and is compared as an exact string. For any value
   // other than "XMC4" or "XMC1", neither branch below runs, and appres_cpu and appres_clk stay
   // unset.
@@ -257,7 +257,7 @@ public UCPROBE(DaveEnv daveEnvArg) throws Throwable {
  * probe_com_cfg.h. The value of the last core-specific copy is returned.
  */
 public static Object generateFiles() throws Throwable {
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   // The family is read through the static daveEnv, because this method has no constructor
   // argument.
   String family = ShortTypeHandling.castToString(__siteArray[84].callGetProperty(__siteArray[85].callGetProperty(__siteArray[86].callGetProperty(__siteArray[87].callGroovyObjectGetProperty(__siteArray[88].callGroovyObjectGetProperty(UCPROBE.class))))));
@@ -315,7 +315,7 @@ public static Object generateFiles() throws Throwable {
  * with two empty parts only turns name into a String.
  */
 public Object this$dist$invoke$4(String name, Object args) throws Throwable {
-	makeCallSite();
+	getCallSiteArray();
 	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 }
 
@@ -323,7 +323,7 @@ public Object this$dist$invoke$4(String name, Object args) throws Throwable {
  * Sets the named property on this object through the Groovy runtime.
  */
 public void this$dist$set$4(String name, Object value) throws Throwable {
-	makeCallSite();
+	getCallSiteArray();
 	ScriptBytecodeAdapter.setGroovyObjectProperty(value, UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 }
 
@@ -331,7 +331,7 @@ public void this$dist$set$4(String name, Object value) throws Throwable {
  * Reads the named property on this object through the Groovy runtime.
  */
 public Object this$dist$get$4(String name) throws Throwable {
-	makeCallSite();
+	getCallSiteArray();
 	return ScriptBytecodeAdapter.getGroovyObjectProperty(UCPROBE.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 }
 
@@ -354,7 +354,7 @@ protected MetaClass $getStaticMetaClass() {
  * the static initializer.
  */
 public static void __$swapInit() {
-  makeCallSite();
+  getCallSiteArray();
   $callSiteArray = null;
 }
 
@@ -1018,7 +1018,7 @@ private static CallSiteArray $createCallSiteArray() {
   return new CallSiteArray(UCPROBE.class, names);
 }
 
-private static CallSite[] makeCallSite() {
+private static CallSite[] getCallSiteArray() {
   CallSiteArray array;
   // The cache is held through a SoftReference, so the garbage collector may clear it. A cleared or
   // missing array is rebuilt from the names and stored again.
@@ -1065,7 +1065,7 @@ static {
  */
 public IsUartClosure(Object owner, Object thisObject) {
   super(owner, thisObject);
-  makeCallSite();
+  getCallSiteArray();
 }
 
 /**
@@ -1073,7 +1073,7 @@ public IsUartClosure(Object owner, Object thisObject) {
  * null or other combo value compares unequal to "UART" and gives false.
  */
 public Object doCall(Object it) throws Throwable {
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   return ScriptBytecodeAdapter.compareEqual(__siteArray[0].callGroovyObjectGetProperty(__siteArray[1].callGroovyObjectGetProperty(this)), "UART");
 }
 
@@ -1082,7 +1082,7 @@ public Object doCall(Object it) throws Throwable {
  * never read.
  */
 public Object doCall() throws Throwable {
-  makeCallSite();
+  getCallSiteArray();
   return doCall(null);
 }
 
@@ -1098,7 +1098,7 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 public static void __$swapInit() {
-  makeCallSite();
+  getCallSiteArray();
   $callSiteArray = null;
 }
 
@@ -1113,7 +1113,7 @@ private static CallSiteArray $createCallSiteArray() {
   return new CallSiteArray(IsUartClosure.class, names);
 }
 
-private static CallSite[] makeCallSite() {
+private static CallSite[] getCallSiteArray() {
   CallSiteArray array;
   if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
     array = $createCallSiteArray();
@@ -1149,18 +1149,18 @@ static {
  */
 public UartAndStrReqClosure(Object owner, Object thisObject) {
   super(owner, thisObject);
-  makeCallSite();
+  getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   // The checkbox is read only when the interface is "UART". Its value is unboxed with Groovy
   // truth, so null counts as false.
   return ScriptBytecodeAdapter.compareEqual(__siteArray[0].callGroovyObjectGetProperty(__siteArray[1].callGroovyObjectGetProperty(this)), "UART") && DefaultTypeTransformation.booleanUnbox(__siteArray[2].callGroovyObjectGetProperty(__siteArray[3].callGroovyObjectGetProperty(this)));
 }
 
 public Object doCall() throws Throwable {
-  makeCallSite();
+  getCallSiteArray();
   return doCall(null);
 }
 
@@ -1176,7 +1176,7 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 public static void __$swapInit() {
-  makeCallSite();
+  getCallSiteArray();
   $callSiteArray = null;
 }
 
@@ -1193,7 +1193,7 @@ private static CallSiteArray $createCallSiteArray() {
   return new CallSiteArray(UartAndStrReqClosure.class, names);
 }
 
-private static CallSite[] makeCallSite() {
+private static CallSite[] getCallSiteArray() {
   CallSiteArray array;
   if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
     array = $createCallSiteArray();
@@ -1226,18 +1226,18 @@ static {
 
 public OscEnabledClosure(Object owner, Object thisObject) {
   super(owner, thisObject);
-  makeCallSite();
+  getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   // The checkbox value is returned as is, without boolean conversion. The formula around it
   // declares Boolean as its type.
   return __siteArray[0].callGroovyObjectGetProperty(__siteArray[1].callGroovyObjectGetProperty(this));
 }
 
 public Object doCall() throws Throwable {
-  makeCallSite();
+  getCallSiteArray();
   return doCall(null);
 }
 
@@ -1253,7 +1253,7 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 public static void __$swapInit() {
-  makeCallSite();
+  getCallSiteArray();
   $callSiteArray = null;
 }
 
@@ -1268,7 +1268,7 @@ private static CallSiteArray $createCallSiteArray() {
   return new CallSiteArray(OscEnabledClosure.class, names);
 }
 
-private static CallSite[] makeCallSite() {
+private static CallSite[] getCallSiteArray() {
   CallSiteArray array;
   if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
     array = $createCallSiteArray();
@@ -1304,11 +1304,11 @@ static {
  */
 public MaxSubPriorityClosure(Object owner, Object thisObject) {
   super(owner, thisObject);
-  makeCallSite();
+  getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   // appres_cpu is read from the owner at evaluation time, so it must already be assigned when the
   // formula first runs. For anything other than "UART" the limit falls back to 0.
   if (ScriptBytecodeAdapter.compareEqual(__siteArray[0].callGroovyObjectGetProperty(__siteArray[1].callGroovyObjectGetProperty(this)), "UART")) {
@@ -1318,7 +1318,7 @@ public Object doCall(Object it) throws Throwable {
 }
 
 public Object doCall() throws Throwable {
-  makeCallSite();
+  getCallSiteArray();
   return doCall(null);
 }
 
@@ -1334,7 +1334,7 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 public static void __$swapInit() {
-  makeCallSite();
+  getCallSiteArray();
   $callSiteArray = null;
 }
 
@@ -1351,7 +1351,7 @@ private static CallSiteArray $createCallSiteArray() {
   return new CallSiteArray(MaxSubPriorityClosure.class, names);
 }
 
-private static CallSite[] makeCallSite() {
+private static CallSite[] getCallSiteArray() {
   CallSiteArray array;
   if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
     array = $createCallSiteArray();
@@ -1387,11 +1387,11 @@ static {
  */
 public MaxPriorityClosure(Object owner, Object thisObject) {
   super(owner, thisObject);
-  makeCallSite();
+  getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-  CallSite[] __siteArray = makeCallSite();
+  CallSite[] __siteArray = getCallSiteArray();
   // The preemption limit comes from the CPU app only for "UART"; otherwise it is 63.
   if (ScriptBytecodeAdapter.compareEqual(__siteArray[0].callGroovyObjectGetProperty(__siteArray[1].callGroovyObjectGetProperty(this)), "UART")) {
     return __siteArray[2].call(__siteArray[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"}));
@@ -1400,7 +1400,7 @@ public Object doCall(Object it) throws Throwable {
 }
 
 public Object doCall() throws Throwable {
-  makeCallSite();
+  getCallSiteArray();
   return doCall(null);
 }
 
@@ -1416,7 +1416,7 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 public static void __$swapInit() {
-  makeCallSite();
+  getCallSiteArray();
   $callSiteArray = null;
 }
 
@@ -1433,7 +1433,7 @@ private static CallSiteArray $createCallSiteArray() {
   return new CallSiteArray(MaxPriorityClosure.class, names);
 }
 
-private static CallSite[] makeCallSite() {
+private static CallSite[] getCallSiteArray() {
   CallSiteArray array;
   if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
     array = $createCallSiteArray();
