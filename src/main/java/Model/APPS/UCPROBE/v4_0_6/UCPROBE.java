@@ -634,8 +634,8 @@ public MRequiredApp super$3$MRequiredApp(String uri, Object alias, RequiringMode
 public void super$1$finalize() {
   try {
     super.finalize();
-  } catch (Throwable undeclared$) {
-    throw rethrow$(undeclared$);
+  } catch (Throwable thrown) {
+    throw rethrow(thrown);
   }
 }
 
@@ -712,13 +712,13 @@ public MRequiredApp super$3$MRequiredApp(String uri, Object alias) {
 }
 
 /**
- * clone failures, including CloneNotSupportedException, propagate unchanged through rethrow$.
+ * clone failures, including CloneNotSupportedException, propagate unchanged through rethrow.
  */
 public Object super$1$clone() {
   try {
     return super.clone();
-  } catch (Throwable undeclared$) {
-    throw rethrow$(undeclared$);
+  } catch (Throwable thrown) {
+    throw rethrow(thrown);
   }
 }
 
@@ -795,13 +795,13 @@ public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object
 }
 
 /**
- * Interruption and other wait failures propagate unchanged through rethrow$.
+ * Interruption and other wait failures propagate unchanged through rethrow.
  */
 public void super$1$wait(long timeout, int nanos) {
   try {
     super.wait(timeout, nanos);
-  } catch (Throwable undeclared$) {
-    throw rethrow$(undeclared$);
+  } catch (Throwable thrown) {
+    throw rethrow(thrown);
   }
 }
 
@@ -1032,7 +1032,7 @@ private static CallSite[] getCallSiteArray() {
 /**
  * A missing class is reported as NoClassDefFoundError, keeping the original message.
  */
-static Class class$(String name) {
+static Class loadClass(String name) {
   try {
     return Class.forName(name);
   } catch (ClassNotFoundException e) {
@@ -1041,9 +1041,9 @@ static Class class$(String name) {
 }
 
 // Rethrows a checked throwable without declaring it
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
   // The cast is unchecked, so any Throwable, checked ones included, propagates unchanged. The
-  // declared return type only lets callers write "throw rethrow$(...)".
+  // declared return type only lets callers write "throw rethrow(...)".
   throw (T) thrown;
 }
 
@@ -1122,7 +1122,7 @@ private static CallSite[] getCallSiteArray() {
   return array.array;
 }
 
-static Class class$(String name) {
+static Class loadClass(String name) {
   try {
     return Class.forName(name);
   } catch (ClassNotFoundException e) {
@@ -1202,7 +1202,7 @@ private static CallSite[] getCallSiteArray() {
   return array.array;
 }
 
-static Class class$(String name) {
+static Class loadClass(String name) {
   try {
     return Class.forName(name);
   } catch (ClassNotFoundException e) {
@@ -1277,7 +1277,7 @@ private static CallSite[] getCallSiteArray() {
   return array.array;
 }
 
-static Class class$(String name) {
+static Class loadClass(String name) {
   try {
     return Class.forName(name);
   } catch (ClassNotFoundException e) {
@@ -1360,7 +1360,7 @@ private static CallSite[] getCallSiteArray() {
   return array.array;
 }
 
-static Class class$(String name) {
+static Class loadClass(String name) {
   try {
     return Class.forName(name);
   } catch (ClassNotFoundException e) {
@@ -1442,7 +1442,7 @@ private static CallSite[] getCallSiteArray() {
   return array.array;
 }
 
-static Class class$(String name) {
+static Class loadClass(String name) {
   try {
     return Class.forName(name);
   } catch (ClassNotFoundException e) {
