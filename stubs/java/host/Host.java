@@ -93,7 +93,7 @@ public class Host {
         try {
             for (GWidget widget : app.__getWidgets()) {
                 if (name.equals(widget.getProperty("widgetName"))) {
-                    widget.setProperty("value", widget instanceof GInteger ? Long.valueOf(text) : widget instanceof GCheck ? (Object) Boolean.valueOf(text) : text);
+                    widget.setProperty("value", widget instanceof GInteger ? Long.valueOf(text) : widget instanceof GCheck ? Boolean.valueOf(text) : text);
                     return null;
                 }
                 if (dot >= 0 && name.substring(0, dot).equals(widget.getProperty("widgetName"))) {
